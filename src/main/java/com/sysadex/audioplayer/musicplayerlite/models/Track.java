@@ -1,0 +1,9 @@
+package com.sysadex.audioplayer.musicplayerlite.models;
+
+public class Track {
+    public final String title;
+
+    public Track(String title) {
+        this.title = title;
+    }
+}
